@@ -1,0 +1,9 @@
+package compat;
+
+public class ActivityDelegate {
+    public void install() {
+    }
+
+    public void create() {
+    }
+}

@@ -1,0 +1,7 @@
+package lifecycle;
+
+import androidx.activity.ComponentActivity;
+
+public interface ContextCallback {
+    void onContextReady(ComponentActivity componentActivity);
+}

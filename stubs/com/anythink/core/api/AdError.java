@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package com.anythink.core.api;
+
+public interface AdError {
+    String getFullErrorInfo();
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.anythink.rewardvideo.api;
+
+public interface ATRewardVideoListener {
+}
