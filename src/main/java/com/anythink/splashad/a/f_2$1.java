@@ -12,7 +12,7 @@ import java.util.TimerTask;
  * Timer task that checks the captured container when it fires and then hands the follow-up work to
  * t_2.
  */
-final  class f_2$1 extends TimerTask {
+final class f_2$1 extends TimerTask {
 
     final long val$d;
 
@@ -35,7 +35,7 @@ final  class f_2$1 extends TimerTask {
         this.val$e = secondValue;
     }
 
-    @Override  // java.util.TimerTask
+    @Override
     public final void run() {
         ViewGroup viewGroup = this.val$a;
         // A null container skips the af.a check and always dispatches; otherwise it dispatches
