@@ -13,12 +13,11 @@ public final class ContextAvailableListener implements lifecycle.ContextCallback
 
     @Override
     public final void onContextReady(ComponentActivity componentActivity) {
-        MainActivity mainActivity = this.activity;
-        ActivityDelegate delegate = mainActivity.getDelegate();
+        ActivityDelegate delegate = activity.getDelegate();
         // Install the delegate first, then drop the restored "androidx:appcompat" state (it can be
         // consumed only once), then create.
         delegate.install();
-        mainActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+        activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         delegate.create();
     }
 }

@@ -37,10 +37,9 @@ final class f_2$1 extends TimerTask {
 
     @Override
     public final void run() {
-        ViewGroup viewGroup = this.val$a;
         // A null container skips the af.a check and always dispatches; otherwise it dispatches
         // only when af.a accepts the container with val$b.
-        if (viewGroup == null || af.a(viewGroup, this.val$b)) {
+        if (this.val$a == null || af.a(this.val$a, this.val$b)) {
             t_2.b().b(new f_2$1$1(this));
         }
     }

@@ -94,9 +94,8 @@ public class MainActivity extends BaseActivity {
             // types.
             assetsPathHandlerList.add(new AssetRoute("appassets.androidplatform.net", (String) p.first, (RequestHandler) p.second));
         }
-        AssetLoader pathHandler = new AssetLoader(assetsPathHandlerList);
         // Set before loadUrl so the first request already goes through the asset routes.
-        webView.setWebViewClient(new AssetWebViewClient(pathHandler));
+        webView.setWebViewClient(new AssetWebViewClient(new AssetLoader(assetsPathHandlerList)));
         webView.loadUrl("https://appassets.androidplatform.net/assets/game/index.html");
     }
 }
